@@ -1,0 +1,12 @@
+package com.belrolia.shootbubble;
+
+public final class Manifest
+{
+    public static final class permission
+    {
+        /**
+         * Permission name is this package name plus ".permission.C2D_MESSAGE".
+         */
+        public static final String C2D_MESSAGE = "com.belrolia.shootbubble.permission.C2D_MESSAGE";
+    }
+}
