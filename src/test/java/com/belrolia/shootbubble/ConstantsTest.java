@@ -25,12 +25,12 @@ public class ConstantsTest
             {
                 Field[] fields = type.getDeclaredFields();
                 assertTrue(type.getName(), fields.length > 0);
-                int typeByte = fields[0].getInt(null) >>> 16;
+                int appAndTypeBytes = fields[0].getInt(null) >>> 16;
                 for (Field f : fields)
                 {
                     int id = f.getInt(null);
                     assertEquals(f.getName(), 0x7f, id >>> 24);
-                    assertEquals(f.getName(), typeByte, id >>> 16);
+                    assertEquals(f.getName(), appAndTypeBytes, id >>> 16);
                     assertTrue(f.getName(), seen.add(id));
                 }
             }
